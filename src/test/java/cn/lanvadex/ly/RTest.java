@@ -21,7 +21,7 @@ public class RTest {
             Field[] fields = type.getDeclaredFields();
             assertTrue(type.getSimpleName() + " holds no id", fields.length > 0);
             int typeByte = (fields[0].getInt(null) >>> 16) & 0xff;
-            assertNull("type byte shared with " + type.getSimpleName(),
+            assertNull(type.getSimpleName() + " shares its type byte",
                     typeOwners.put(typeByte, type.getSimpleName()));
             for (Field field : fields) {
                 int id = field.getInt(null);
